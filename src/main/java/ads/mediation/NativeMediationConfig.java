@@ -1,0 +1,25 @@
+package ads.mediation;
+
+import formats.AdMapperOptions;
+import nativead.VideoControllerSource;
+
+import java.util.Map;
+
+@Deprecated
+public abstract interface NativeMediationConfig
+        extends MediationConfig
+{
+    /**
+     * Raw Map type, so callers must cast keys and values.
+     */
+    public abstract Map getExtrasMap();
+
+    public abstract boolean isOverridingImpressions();
+    
+    public abstract VideoControllerSource getVideoControllerProvider();
+    
+    public abstract boolean hasMediaContent();
+    
+    @Deprecated
+    public abstract AdMapperOptions getAdMapper();
+}

@@ -1,0 +1,8 @@
+package util.math;
+
+/**
+ * Package-private and empty, so it is visible only inside util.math.
+ */
+class MathConstants
+{
+}
