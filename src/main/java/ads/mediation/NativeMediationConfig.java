@@ -1,7 +1,6 @@
 package ads.mediation;
 
 import formats.AdMapperOptions;
-import nativead.VideoControllerSource;
 
 import java.util.Map;
 
@@ -16,7 +15,7 @@ public abstract interface NativeMediationConfig
 
     public abstract boolean isOverridingImpressions();
     
-    public abstract VideoControllerSource getVideoControllerProvider();
+    public abstract VideoControllerProvider getVideoControllerProvider();
     
     public abstract boolean hasMediaContent();
     

@@ -1,11 +1,11 @@
 package ads.mediation;
 
-import video.VideoControl;
+import ads.AdVideoController;
 
 public interface VideoControllerProvider
 {
     /**
      * Lone abstract method, so a lambda can supply it.
      */
-    VideoControl getVideoController();
+    AdVideoController getVideoController();
 }

@@ -1,0 +1,5 @@
+package formats;
+
+public class AdMapperOptions
+{
+}
