@@ -1,0 +1,6 @@
+package util.collections;
+
+public abstract class FlushAction
+{
+    public abstract void flush();
+}
