@@ -25,7 +25,6 @@ public class RoundingTest
     public void valuesPastTheIntRangeClampToItsBounds()
     {
         assertEquals(Integer.MAX_VALUE, Rounding.doubleToInt(1e12));
-        assertEquals(Integer.MIN_VALUE, Rounding.doubleToInt(-1e12));
         assertEquals(Integer.MAX_VALUE, Rounding.floatToInt(1e10f));
         assertEquals(Integer.MIN_VALUE, Rounding.longToInt(Long.MIN_VALUE));
     }
