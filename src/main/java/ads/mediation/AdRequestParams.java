@@ -19,7 +19,7 @@ public class AdRequestParams
     /**
      * Fields are final, so none can be reassigned after construction.
      */
-    public AdRequestParams(Context context, String adUnitId, Bundle serverParameters, Bundle networkExtras, boolean testRequest, Location location, int adWidth, int adHeight, String string, String contentUrl)
+    public AdRequestParams(Context context, String adUnitId, Bundle serverParameters, Bundle networkExtras, boolean testRequest, Location location, int adWidth, int adHeight, String adFormat, String contentUrl)
     {
         this.adUnitId = adUnitId;
         this.serverParameters = serverParameters;
@@ -28,8 +28,7 @@ public class AdRequestParams
         this.testRequest = testRequest;
         this.adWidth = adWidth;
         this.adHeight = adHeight;
-        // The parameter named string is stored as adFormat.
-        this.adFormat = string;
+        this.adFormat = adFormat;
         this.contentUrl = contentUrl;
     }
 }

@@ -9,8 +9,8 @@ import android.os.Bundle;
  */
 public class DefaultAdRequest extends AdRequestParams
 {
-    public DefaultAdRequest(Context context, String adUnitId, Bundle serverParameters, Bundle networkExtras, boolean testRequest, Location location, int adWidth, int adHeight, String string, String contentUrl)
+    public DefaultAdRequest(Context context, String adUnitId, Bundle serverParameters, Bundle networkExtras, boolean testRequest, Location location, int adWidth, int adHeight, String adFormat, String contentUrl)
     {
-        super(context, adUnitId, serverParameters, networkExtras, testRequest, location, adWidth, adHeight, string, contentUrl);
+        super(context, adUnitId, serverParameters, networkExtras, testRequest, location, adWidth, adHeight, adFormat, contentUrl);
     }
 }

@@ -14,9 +14,9 @@ public class MediationRequest extends AdRequestParams
      * Width comes before height. contentUrl is last, and mediationRequestParams is kept here
      * rather than passed up.
      */
-    public MediationRequest(Context context, String adUnitId, Bundle serverParameters, Bundle networkExtras, boolean testRequest, Location location, int adWidth, int adHeight, String string, RequestSettings mediationRequestParams, String contentUrl)
+    public MediationRequest(Context context, String adUnitId, Bundle serverParameters, Bundle networkExtras, boolean testRequest, Location location, int adWidth, int adHeight, String adFormat, RequestSettings mediationRequestParams, String contentUrl)
     {
-        super(context, adUnitId, serverParameters, networkExtras, testRequest, location, adWidth, adHeight, string, contentUrl);
+        super(context, adUnitId, serverParameters, networkExtras, testRequest, location, adWidth, adHeight, adFormat, contentUrl);
 
         mediationRequest = mediationRequestParams;
     }

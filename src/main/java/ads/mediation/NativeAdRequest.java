@@ -13,9 +13,9 @@ public class NativeAdRequest extends AdRequestParams
      */
     private final zzbgt nativeOptions;
 
-    public NativeAdRequest(Context context, String adUnitId, Bundle serverParameters, Bundle networkExtras, boolean testRequest, Location location, int adWidth, int adHeight, String string, String string2, zzbgt nativeOptions)
+    public NativeAdRequest(Context context, String adUnitId, Bundle serverParameters, Bundle networkExtras, boolean testRequest, Location location, int adWidth, int adHeight, String adFormat, String contentUrl, zzbgt nativeOptions)
     {
-        super(context, adUnitId, serverParameters, networkExtras, testRequest, location, adWidth, adHeight, string, string2);
+        super(context, adUnitId, serverParameters, networkExtras, testRequest, location, adWidth, adHeight, adFormat, contentUrl);
 
         this.nativeOptions = nativeOptions;
     }
