@@ -7,5 +7,5 @@ import android.content.Context;
  */
 public interface ContextInitializer
 {
-    void initialize(Context holder);
+    void initialize(Context context);
 }

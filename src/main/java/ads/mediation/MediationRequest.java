@@ -8,7 +8,7 @@ import ads.RequestSettings;
 
 public class MediationRequest extends AdRequestParams
 {
-    private final RequestSettings mediationRequest;
+    private final RequestSettings mediationRequestParams;
 
     /**
      * Width comes before height. contentUrl is last, and mediationRequestParams is kept here
@@ -18,6 +18,6 @@ public class MediationRequest extends AdRequestParams
     {
         super(context, adUnitId, serverParameters, networkExtras, testRequest, location, adWidth, adHeight, adFormat, contentUrl);
 
-        mediationRequest = mediationRequestParams;
+        this.mediationRequestParams = mediationRequestParams;
     }
 }

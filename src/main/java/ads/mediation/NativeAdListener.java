@@ -15,9 +15,9 @@ public abstract interface NativeAdListener
     /**
      * The failure callbacks take a LoadError, a w00 with a message, or a w00 alone.
      */
-    public abstract void onAdFailedToLoadWithMessage(MediationNativeAdapter adapter, w00 ad, String message);
+    public abstract void onAdFailedToLoadWithMessage(MediationNativeAdapter adapter, w00 error, String message);
     
-    public abstract void onAdFailedToLoadWithError(MediationNativeAdapter adapter, w00 ad);
+    public abstract void onAdFailedToLoadWithError(MediationNativeAdapter adapter, w00 error);
     
     public abstract void onAdOpened(MediationNativeAdapter adapter);
     
