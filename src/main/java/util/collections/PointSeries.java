@@ -49,7 +49,7 @@ public final class PointSeries
 
     public final PointSeriesCursor createCursor()
     {
-        return new PointSeriesCursor(this, null);
+        return new PointSeriesCursor(this);
     }
 
     /**

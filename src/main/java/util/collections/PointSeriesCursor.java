@@ -8,7 +8,7 @@ public final class PointSeriesCursor
     private final PointSeries series;
     private int position;
 
-    PointSeriesCursor(PointSeries series, Object unused)
+    PointSeriesCursor(PointSeries series)
     {
         this.series = series;
 

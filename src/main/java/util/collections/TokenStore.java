@@ -12,8 +12,6 @@ public final class TokenStore extends FlushAction
 
     public TokenStore(Context context, String name, String pendingValue)
     {
-        super();
-
         // The name is resolved first, so ValueStore receives the resolved name and not the raw
         // argument.
         name = ServiceLocator.getInstance().resolveName(context, name);
