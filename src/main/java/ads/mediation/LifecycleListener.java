@@ -4,11 +4,11 @@ package ads.mediation;
  * Three lifecycle callbacks with no arguments: pause, resume and destroy.
  */
 @Deprecated
-public abstract interface LifecycleListener
+public interface LifecycleListener
 {
-    public abstract void onPause();
+    void onPause();
     
-    public abstract void onResume();
+    void onResume();
     
-    public abstract void onDestroy();
+    void onDestroy();
 }

@@ -10,18 +10,18 @@ import ads.LoadError;
 @Deprecated
 public interface MediationBannerListener
 {
-    public abstract void onAdLoaded(MediationBannerAdapter adapter);
+    void onAdLoaded(MediationBannerAdapter adapter);
     
-    public abstract void onAdFailedToLoad(MediationBannerAdapter adapter, LoadError error);
+    void onAdFailedToLoad(MediationBannerAdapter adapter, LoadError error);
     
-    public abstract void onAdOpened(MediationBannerAdapter adapter);
+    void onAdOpened(MediationBannerAdapter adapter);
     
-    public abstract void onAdClicked(MediationBannerAdapter adapter);
+    void onAdClicked(MediationBannerAdapter adapter);
     
-    public abstract void onAdClosed(MediationBannerAdapter adapter);
+    void onAdClosed(MediationBannerAdapter adapter);
     
     /**
      * Unlike the other callbacks, this one carries a name and value pair.
      */
-    public abstract void onAdReceived(MediationBannerAdapter adapter, String name, String value);
+    void onAdReceived(MediationBannerAdapter adapter, String name, String value);
 }

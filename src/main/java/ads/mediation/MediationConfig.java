@@ -3,17 +3,17 @@ package ads.mediation;
 import java.util.Set;
 
 @Deprecated
-public abstract interface MediationConfig
+public interface MediationConfig
 {
-    public abstract Set<String> getKeywords();
+    Set<String> getKeywords();
     
-    public abstract boolean isTaggedForChildDirected();
+    boolean isTaggedForChildDirected();
     
     /**
      * Deprecated on its own, as well as through its interface.
      */
     @Deprecated
-    public abstract boolean isDesignedForFamilies();
+    boolean isDesignedForFamilies();
     
-    public abstract int getRequestedGender();
+    int getRequestedGender();
 }

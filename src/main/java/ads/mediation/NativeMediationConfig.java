@@ -5,20 +5,20 @@ import formats.AdMapperOptions;
 import java.util.Map;
 
 @Deprecated
-public abstract interface NativeMediationConfig
+public interface NativeMediationConfig
         extends MediationConfig
 {
     /**
      * Raw Map type, so callers must cast keys and values.
      */
-    public abstract Map getExtrasMap();
+    Map getExtrasMap();
 
-    public abstract boolean isOverridingImpressions();
+    boolean isOverridingImpressions();
     
-    public abstract VideoControllerProvider getVideoControllerProvider();
+    VideoControllerProvider getVideoControllerProvider();
     
-    public abstract boolean hasMediaContent();
+    boolean hasMediaContent();
     
     @Deprecated
-    public abstract AdMapperOptions getAdMapper();
+    AdMapperOptions getAdMapper();
 }
